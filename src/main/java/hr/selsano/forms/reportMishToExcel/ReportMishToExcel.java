@@ -26,6 +26,10 @@ public class ReportMishToExcel {
     public static void main(String[] args) {
 
         long startTime = System.currentTimeMillis();
+        // The optional fifth argument switches logging on with "1", as it does for the bean.
+        try {
+            LoggerConfig.load(LoggerConfig.getLoggerStatus(args[4]));
+        } catch (ArrayIndexOutOfBoundsException | NumberFormatException ignored) { }
         try {
             execute(args);
         } catch (IllegalArgumentException e) {

@@ -193,7 +193,7 @@ public class CellStyleService {
     }
   }
 
-  private void applyAllBordersOnCellAsRange(DataForCell dCell, CellStyle st, SXSSFSheet sh) {
+  private void applyAllBordersOnCellAsRange(DataForCell dCell, CellStyle st, SXSSFSheet sh, int rowIndex) {
     // the general border is applied to every edge of the cell
     if (dCell.getBorder() == null) return;
     BorderStyle brdrStyle = Const.getBorderLine(dCell.getBorder());
@@ -207,7 +207,7 @@ public class CellStyleService {
     st.setBorderRight(brdrStyle);
     st.setRightBorderColor(color.getIndexed());
     //
-    applyBordersOnRange(dCell.getRowNo(), dCell.getColNo(), st, sh);
+    applyBordersOnRange(rowIndex, dCell.getColNo(), st, sh);
   }
 
   CellStyle findExistingCellStyle(DataForCell dCell) {
@@ -221,7 +221,7 @@ public class CellStyleService {
     return null;
   }
 
-  CellStyle createNewCellStyle(DataForCell dCell, SXSSFSheet sheet) {
+  CellStyle createNewCellStyle(DataForCell dCell, SXSSFSheet sheet, int rowIndex) {
     XSSFCellStyle style = (XSSFCellStyle) sheet.getWorkbook().createCellStyle();
     // Text wrapping is turned on only when the value contains a line break.
     style.setWrapText(dCell.getVal() != null && dCell.getVal().contains("\n"));
@@ -230,7 +230,7 @@ public class CellStyleService {
     applyAlignment(dCell, style);
     applyFillColors(dCell, style);
     // Borders are applied last; the general border first, then top and bottom override it.
-    applyBorders(dCell, style, sheet);
+    applyBorders(dCell, style, sheet, rowIndex);
     //
     MyCellStyle newMyCellStyle = new MyCellStyle(dCell);
     newMyCellStyle.setCellStyle(style);
@@ -239,8 +239,8 @@ public class CellStyleService {
     return style;
   }
 
-  public void applyBorders(DataForCell dCell, CellStyle style, SXSSFSheet sheet) {
-    applyAllBordersOnCellAsRange(dCell, style, sheet);
+  public void applyBorders(DataForCell dCell, CellStyle style, SXSSFSheet sheet, int rowIndex) {
+    applyAllBordersOnCellAsRange(dCell, style, sheet, rowIndex);
     // then we apply more specific - top, bottom
     if(null != dCell.getTopLine()) { applySpecificBorderOnCellAsRange(dCell, style, Const.xlEdgeTop.cValue()); }
     if(null != dCell.getBottomLine()) { applySpecificBorderOnCellAsRange(dCell, style, Const.xlEdgeBottom.cValue()); }

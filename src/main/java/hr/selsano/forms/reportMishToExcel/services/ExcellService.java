@@ -107,7 +107,7 @@ public class ExcellService {
   }
 
   private void setCellStyle(Cell c, DataForCell dCell, SXSSFSheet sheet, DataFormat format, String val) {
-    CellStyle style = getNewOrExistingStyle(dCell, sheet);
+    CellStyle style = getNewOrExistingStyle(dCell, sheet, c.getRowIndex());
     //
     if (!val.equals("@@")) {
       setCellValue(c, val, dCell, style, format);
@@ -115,11 +115,11 @@ public class ExcellService {
     c.setCellStyle(style);
   }
 
-private CellStyle getNewOrExistingStyle(DataForCell dCell, SXSSFSheet sheet) {
+private CellStyle getNewOrExistingStyle(DataForCell dCell, SXSSFSheet sheet, int rowIndex) {
     CellStyle existingStyle = cellStyleService.findExistingCellStyle(dCell);
 
     if (null == existingStyle) {
-        return cellStyleService.createNewCellStyle(dCell, sheet);
+        return cellStyleService.createNewCellStyle(dCell, sheet, rowIndex);
     }
     return existingStyle;
   }
