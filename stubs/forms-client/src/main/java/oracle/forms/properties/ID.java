@@ -1,0 +1,25 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this class at run time; never packaged. */
+package oracle.forms.properties;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ID {
+
+    private static final Map<String, ID> REGISTERED = new HashMap<>();
+
+    private final String name;
+
+    private ID(String name) {
+        this.name = name;
+    }
+
+    /** One ID per name: registering a name again gives the same ID. */
+    public static synchronized ID registerProperty(String name) {
+        return REGISTERED.computeIfAbsent(name, ID::new);
+    }
+
+    public String getName() {
+        return name;
+    }
+}
