@@ -8,6 +8,10 @@ public class ID {
 
     private static final Map<String, ID> REGISTERED = new HashMap<>();
 
+    public static final ID ALIGNMENT = registerProperty("ALIGNMENT");
+    public static final ID FOCUS = registerProperty("FOCUS");
+    public static final ID CTIME_MESSAGE = registerProperty("CTIME_MESSAGE");
+
     private final String name;
 
     private ID(String name) {
@@ -21,5 +25,9 @@ public class ID {
 
     public String getName() {
         return name;
+    }
+
+    public int toID() {
+        return 0;
     }
 }

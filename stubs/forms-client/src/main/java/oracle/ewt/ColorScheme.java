@@ -1,0 +1,9 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.ewt;
+
+public class ColorScheme {
+
+    public String getName() {
+        return null;
+    }
+}

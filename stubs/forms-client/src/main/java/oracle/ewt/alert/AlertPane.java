@@ -1,0 +1,7 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.ewt.alert;
+
+import oracle.ewt.lwAWT.LWComponent;
+
+public class AlertPane extends LWComponent {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.ewt.painter;
+
+public class NullPainter extends BorderPainter {
+
+    public static BorderPainter getPainter() {
+        return null;
+    }
+}

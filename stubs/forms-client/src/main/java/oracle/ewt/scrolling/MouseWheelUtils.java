@@ -1,0 +1,8 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.ewt.scrolling;
+
+public class MouseWheelUtils {
+
+    public void setWheelScrollingEnabled(boolean enabled) {
+    }
+}

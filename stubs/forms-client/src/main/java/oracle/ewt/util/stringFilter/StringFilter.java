@@ -1,0 +1,5 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.ewt.util.stringFilter;
+
+public interface StringFilter {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.forms.engine;
+
+public class JSInvisibleDialog implements Runnable {
+
+    public JSInvisibleDialog(Runform runform, DialogSync sync) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.forms.engine;
+
+public class TerminalMessage {
+
+    public int getResponseCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.forms.net;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URL;
+import oracle.forms.engine.FormsDispatcher;
+
+public class HTTPStream extends OutputStream {
+
+    public HTTPStream(FormsDispatcher dispatcher, String proxyHost, int proxyPort, HTTPInputStream in, String host,
+            int port, URL url, int connectionType, boolean doCookies) {
+    }
+
+    public void write(int b) {
+    }
+
+    public void connect() throws IOException {
+    }
+
+    public void setEncryptKey(byte[] key) {
+    }
+
+    public int getBytesCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.forms.ui;
+
+import oracle.ewt.lwAWT.lwWindow.LWWindow;
+
+public class ExtendedFrame extends LWWindow {
+
+    public void loseFocus() {
+    }
+}

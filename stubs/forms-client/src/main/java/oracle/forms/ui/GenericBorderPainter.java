@@ -1,0 +1,10 @@
+/* Stand-in for the Oracle Forms Java client, which supplies this type at run time; never packaged. */
+package oracle.forms.ui;
+
+import oracle.ewt.painter.BorderPainter;
+
+public class GenericBorderPainter extends BorderPainter {
+
+    public GenericBorderPainter(int style) {
+    }
+}
