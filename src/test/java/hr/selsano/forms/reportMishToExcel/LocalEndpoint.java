@@ -1,5 +1,6 @@
 package hr.selsano.forms.reportMishToExcel;
 
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
@@ -37,6 +38,15 @@ public class LocalEndpoint implements AutoCloseable {
     /** Serves the sample report of the report-service stand-in. */
     public static LocalEndpoint sampleReport() throws IOException {
         return new LocalEndpoint(200, new String(Files.readAllBytes(Paths.get("stubs/report-service/reports/1.json")), StandardCharsets.UTF_8));
+    }
+
+    /** One cell of a report, every key that DataForCell reads present, formatting unset. */
+    public static String cell(int row, int col, String val) {
+        return "{\"id\":\"" + row + "." + col + "\",\"rowno\":" + row + ",\"colno\":" + col + ",\"val\":"
+                + (val == null ? "null" : new JsonPrimitive(val).toString())
+                + ",\"fontname\":null,\"fontsize\":null,\"fontstyle\":null,\"fontcolor\":null,\"bgrcolor\":null,"
+                + "\"format\":null,\"align\":null,\"alignv\":null,\"border\":null,\"mergev\":null,\"mergeh\":null,"
+                + "\"topline\":null,\"bottomline\":null}";
     }
 
     public String url() {

@@ -51,6 +51,20 @@ public class ReportMishToExcelTest {
     }
 
     @Test
+    public void startsEachSheetOnItsOwnRows() throws Exception {
+        File file = new File(tmp.getRoot(), "report.xlsx");
+        String report = "{\"data\":[" + LocalEndpoint.cell(1, 1, "first") + "," + LocalEndpoint.cell(2, 1, "NEW SHEET") + ","
+                + LocalEndpoint.cell(2, 2, "Second") + "," + LocalEndpoint.cell(3, 1, "second") + "]}";
+        try (LocalEndpoint endpoint = new LocalEndpoint(200, report)) {
+            ReportMishToExcel.execute(new String[] {endpoint.url(), LocalEndpoint.AUTH, "1", file.getPath()});
+        }
+        try (XSSFWorkbook wb = new XSSFWorkbook(file)) {
+            assertEquals("first", wb.getSheet("Sheet1").getRow(0).getCell(0).getStringCellValue());
+            assertEquals("second", wb.getSheet("Second").getRow(0).getCell(0).getStringCellValue());
+        }
+    }
+
+    @Test
     public void failsWithTooFewArguments() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> ReportMishToExcel.execute(new String[] {"url", "auth", "1"}));

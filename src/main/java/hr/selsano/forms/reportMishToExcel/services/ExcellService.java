@@ -40,6 +40,7 @@ public class ExcellService {
       //
       if (val.startsWith("NEW SHEET")) {
           sheet = createSheetWithSpecificName(cells, workbook, dataForCell);
+          row = null; // the last row belongs to the previous sheet
           // Rows after the marker are renumbered so the marker's row plus one becomes row 0, e.g.
           // marker on row 7 puts row 8 at index 0.
           pomak = pomakni(dataForCell);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
 
+import hr.selsano.forms.reportMishToExcel.LocalEndpoint;
 import hr.selsano.forms.reportMishToExcel.data.Const;
 import hr.selsano.forms.reportMishToExcel.data.DataForCell;
 import hr.selsano.forms.reportMishToExcel.util.ColorChooser;
@@ -23,10 +24,7 @@ import org.junit.Test;
 public class ExportRulesTest {
 
     private static DataForCell cell(String val) {
-        return new DataForCell(JsonParser.parseString("{\"id\":\"1\",\"rowno\":1,\"colno\":1,\"val\":" + val
-                + ",\"fontname\":null,\"fontsize\":null,\"fontstyle\":1,\"fontcolor\":null,\"bgrcolor\":15,"
-                + "\"format\":null,\"align\":null,\"alignv\":null,\"border\":1,\"mergev\":null,\"mergeh\":null,"
-                + "\"topline\":null,\"bottomline\":null}").getAsJsonObject());
+        return new DataForCell(JsonParser.parseString(LocalEndpoint.cell(1, 1, val)).getAsJsonObject());
     }
 
     @Test
@@ -50,11 +48,11 @@ public class ExportRulesTest {
         SXSSFSheet sheet = wb.createSheet();
         sheet.createRow(0).createCell(0);
         CellStyleService service = new CellStyleService();
-        CellStyle style = service.createNewCellStyle(cell("\"a\""), sheet, 0);
+        CellStyle style = service.createNewCellStyle(cell("a"), sheet, 0);
 
-        assertSame(style, service.findExistingCellStyle(cell("\"b\"")));
-        assertNull(service.findExistingCellStyle(cell("\"two\\nlines\"")));
-        CellStyle wrapped = service.createNewCellStyle(cell("\"two\\nlines\""), sheet, 0);
+        assertSame(style, service.findExistingCellStyle(cell("b")));
+        assertNull(service.findExistingCellStyle(cell("two\nlines")));
+        CellStyle wrapped = service.createNewCellStyle(cell("two\nlines"), sheet, 0);
         assertNotSame(style, wrapped);
         assertTrue(wrapped.getWrapText());
         assertFalse(style.getWrapText());
