@@ -107,7 +107,7 @@ public class ErrorMessageBundle_fi extends ListResourceBundle
     {"FRM-92812", "Forms-applet-sovelluksen versio on {0}"},
     {"FRM-92816", "Yhteystila on {0}."},
     {"FRM-92818", "Välipalvelinkone on {0}, ja välipalvelinportti on {1}."},
-    {"FRM-92820", "Alkuperäistä HTTP-toteutusta ei käytetä tämän yhteyden kanssa."},
+    {"FRM-92820", "Alkuperäistä HTTP-toteutusta käytetään tämän yhteyden kanssa."},
     {"FRM-92870", "Forms-HTTP-yhteyden luonti onnistui {0} epäonnistuneen yrityksen jälkeen."},
     {"FRM-92890", "Käyttö: java -jar {0}.jar -url <Formsin url> -t <aikakatkaisu millisekunteina>\n    -url on pakollinen parametri ja siihen syötetään Formsin täysin tarkennettu URL.\n    -t on valinnainen parametri ja siihen syötetään yhteyden aikakatkaisun arvo millisekunteina. Aikakatkaisun oletusarvo on 60000 millisekuntia.\nEsimerkki: java -jar {0}.jar -url \"http://www.example.com:9001/forms/frmservlet?form=example&config=erillinensovellus\" -t 10000"},
     {"FRM-92891", "Arkistotiedostot noudetaan hakemistoon {0}"},

@@ -588,10 +588,12 @@ if(lNumber != null && !(lNumber.startsWith("1.1")))
             getMDIContainer().removeAll();
             getMDIContainer().validate();
             removeAll();
-
-            // Marks the emptied desktop so initLocals() clears the containers again on reuse.
-            mErrorOccured = true;
             exitApplet();   
+          }
+          else
+          {
+            // Marks the error desktop so initLocals() clears the containers on reuse.
+            mErrorOccured = true;
           }
         }
    }
@@ -2043,9 +2045,9 @@ if(lNumber != null && !(lNumber.startsWith("1.1")))
       if (getCodeBase().getProtocol().startsWith("http")) {
 
         String serverURL = getServerURL();
-        String theBasePath = null;
+        String theBasePath = "/forms/registry/";
            if(serverURL == null || serverURL.trim().length() == 0)
-             curRegistry   = new URL(getCodeBase().getProtocol(),getCodeBase().getHost(),getCodeBase().getPort(),"/forms/registry/" + theRegName);
+             curRegistry   = new URL(getCodeBase().getProtocol(),getCodeBase().getHost(),getCodeBase().getPort(),theBasePath + theRegName);
            else {
              int posQ;
              String sBaseUrl;
@@ -2082,8 +2084,7 @@ if(lNumber != null && !(lNumber.startsWith("1.1")))
           }
           else
           {
-            // If serverURL was empty, theBasePath is null and the path starts with the text
-            // "null".
+            // If serverURL was empty, the app file is read from the main registry's folder.
             curRegistry   = new URL(getCodeBase(),theBasePath + appName + ".dat");
           }
 

@@ -347,7 +347,7 @@ public class Runform implements MessageHandler, DispatcherEnvironment, Test, Cli
             mConnectionType = runform.mConnectionType;
             mUseServerLang = runform.mUseServerLang;
             mServerApp = runform.mServerApp;
-            mServerArgs = runform.mRunProductArgs;
+            mServerArgs = runform.mServerArgs;
             mClientBrowser = runform.mClientBrowser;
             mAsyncEventDelay = runform.mAsyncEventDelay;
             mScrollControl = runform.mScrollControl;
@@ -830,7 +830,7 @@ public class Runform implements MessageHandler, DispatcherEnvironment, Test, Cli
         mColorTable[246] = lookAndFeel.getColor(LookAndFeel.VERY_DARK_INTENSITY);
         mColorTable[248] = lookAndFeel.getColor(LookAndFeel.DARK_INTENSITY);
         mColorTable[249] = lookAndFeel.getColor(LookAndFeel.NORMAL_INTENSITY);
-        mColorTable[250] = lookAndFeel.getColor(LookAndFeel.PINSTRIPE1);
+        mColorTable[250] = lookAndFeel.getColor(LookAndFeel.LIGHT_INTENSITY);
         mColorTable[251] = lookAndFeel.getColor(LookAndFeel.PINSTRIPE1);
         mColorTable[252] = lookAndFeel.getColor(LookAndFeel.PINSTRIPE2);
         mColorTable[253] = lookAndFeel.getColor(LookAndFeel.PINSTRIPE3);
@@ -1887,6 +1887,7 @@ public class Runform implements MessageHandler, DispatcherEnvironment, Test, Cli
                                     if (playFlag != STOP || player != null) {
                                         ((MediaPlayer)player).stop();
                                         player = null;
+                                        playFlag = STOP;
                                     }
                                     mMediaURL = new Media(mediaURL.toString());
                                     ((Media)mMediaURL).setOnError(new Runnable() {
@@ -3091,6 +3092,7 @@ public class Runform implements MessageHandler, DispatcherEnvironment, Test, Cli
         int timeOut = 0;
         Socket connection=null;
         int portNum = getDocumentBase().getPort();
+        if (portNum == -1) portNum = getDocumentBase().getDefaultPort();
         
         MessageGenerator eMTPG = mMainApplet.getTranslatedPhraseGenerator();
         System.out.println("\n********************************");

@@ -291,11 +291,11 @@ public class HTTPConnection implements Connection {
 	}
 
 	public int getBytesReceivedCount (){
-		return mHs.getBytesCount();
+		return getBytesCount();
 	}
 
 	public int getBytesSentCount (){
-		return mHs.getBytesCount();
+		return getBytesCount();
 	}
 
 	public MessageQueue getInputMessageQueue (){

@@ -29,4 +29,11 @@ public class ErrorMessageBundleTest {
     public void fallsBackToEnglishForALocaleWithoutBundle() {
         assertEquals("fatal error: cannot connect to the server: forms.host:9001", format(new Locale("xx")));
     }
+
+    @Test
+    public void finnishMessageSaysTheNativeHttpImplementationIsUsed() {
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE, new Locale("fi"), NO_FALLBACK);
+        assertEquals("Alkuper\u00e4ist\u00e4 HTTP-toteutusta k\u00e4ytet\u00e4\u00e4n t\u00e4m\u00e4n yhteyden kanssa.",
+                bundle.getString("FRM-92820"));
+    }
 }

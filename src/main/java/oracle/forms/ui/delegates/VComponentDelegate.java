@@ -268,7 +268,7 @@ public class VComponentDelegate implements ICustomView
         switch (inProperty.toID())
         {
             // Basic properties
-            case 126: /* SIZE */        return component.getSize();
+            case 126: /* SIZE */        return new Point(component.getWidth(), component.getHeight());
             case 135: /* LOCATION */    return component.getLocation();
             // This cast assumes a lightweight component. Any other component throws
             // ClassCastException.
@@ -280,8 +280,11 @@ public class VComponentDelegate implements ICustomView
             case 146: /* FOREGROUND */  return component.getForeground();
             case 147: /* BACKGROUND */  return component.getBackground();
             case 148: /* BGPATTERN */   return mBGPattern;
+            case 149: /* FONT */        return component.getFont();
             case 153: /* BOUNDS */      return component.getBounds();
             case 173: /* VISIBLE */     return component.isVisible()?
+                                            Boolean.TRUE : Boolean.FALSE;
+            case 174: /* FOCUS */       return component.hasFocus()?
                                             Boolean.TRUE : Boolean.FALSE;
             case 165: /* LANGUAGE_DIRECTION */  return mDirection;
             // IDs 511 and 512 expose the advertised property and listener lists.

@@ -200,6 +200,7 @@ public class CellStyleService {
     XSSFColor color = Const.getBorderColor();
     //
     st.setBorderTop(brdrStyle);
+    st.setTopBorderColor(color.getIndexed());
     st.setBorderBottom(brdrStyle);
     st.setBottomBorderColor(color.getIndexed());
     st.setBorderLeft(brdrStyle);

@@ -133,7 +133,11 @@ private CellStyle getNewOrExistingStyle(DataForCell dCell, SXSSFSheet sheet, int
     // cell's format.
     String value = cellValue.replace(",", ".");
     if (NumberUtils.isNumber(value)) {
-      cell.setCellValue(Double.parseDouble(value));
+      try {
+        cell.setCellValue(Double.parseDouble(value));
+      } catch (NumberFormatException e) {
+        return; // e.g. hex or a trailing type letter such as "12L": the cell keeps its text
+      }
       // The number format is set on the shared style, so it affects every cell using that style.
       UtilitiesExcel.formatCell(style, formatter, dCell.getFormat());
     }

@@ -53,11 +53,15 @@ public class WebService {
 
         // The body is read before checking the status so that a non-200 response carries the
         // server text in the HttpException.
-        int result = httpclient.executeMethod(get);
-        String body = streamToString(get.getResponseBodyAsStream());
-        if (result != 200) throw new HttpException(body);
+        try {
+            int result = httpclient.executeMethod(get);
+            String body = streamToString(get.getResponseBodyAsStream());
+            if (result != 200) throw new HttpException(body);
 
-        return body;
+            return body;
+        } finally {
+            get.releaseConnection();
+        }
     }
 
     public List<DataForCell> getDataCells() throws IOException {
@@ -88,12 +92,13 @@ public class WebService {
         // Each line gets the platform line separator appended, including the last; the stream is
         // read with the default charset.
         String newLine = System.getProperty("line.separator");
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder result = new StringBuilder();
         String line;
 
-        while ((line = reader.readLine()) != null) {
-            result.append(line).append(newLine);
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
+            while ((line = reader.readLine()) != null) {
+                result.append(line).append(newLine);
+            }
         }
 
         return result.toString();

@@ -50,11 +50,12 @@ public class UtilitiesExcel {
      */
     public static void saveFile(SXSSFWorkbook workbook, String filename, int autoOpen) throws IOException{
         // The order matters: write, close, then dispose to remove the temporary files behind the
-        // streaming workbook, then open the finished file.
-        FileOutputStream out = new FileOutputStream(filename);
-        workbook.write(out);
-        out.close();
-        workbook.dispose();
+        // streaming workbook (also when writing fails), then open the finished file.
+        try (FileOutputStream out = new FileOutputStream(filename)) {
+            workbook.write(out);
+        } finally {
+            workbook.dispose();
+        }
         // Only 0 opens the file. Desktop needs a graphical environment, so this fails on a
         // headless system.
         if(autoOpen == 0) Desktop.getDesktop().open(new File(filename));
