@@ -25,7 +25,7 @@ public class ExcellService {
     private static final Logger LOG = Logger.getLogger(ExcellService.class);
     private final CellStyleService cellStyleService = new CellStyleService();
 
-    public void export(List<DataForCell> cells, String filename, int batch) throws Exception {
+    public void export(List<DataForCell> cells, String filename, int autoOpen) throws Exception {
     SXSSFWorkbook workbook = new SXSSFWorkbook();
     DataFormat format = workbook.createDataFormat();
     //
@@ -57,7 +57,7 @@ public class ExcellService {
     // Only the last sheet is auto-fitted.
     UtilitiesExcel.autoFitSheet(sheet);
     //
-    UtilitiesExcel.saveFile(workbook, filename, batch);
+    UtilitiesExcel.saveFile(workbook, filename, autoOpen);
   }
 
   private void flushMemoryIfNeeded(SXSSFSheet sheet) {
