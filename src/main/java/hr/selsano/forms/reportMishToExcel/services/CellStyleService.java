@@ -123,17 +123,17 @@ public class CellStyleService {
     setVerticalAlignment(dCell.getXlVAlign(), s);
   }
 
-  private void setHorizontalAlignment(Integer x1HAlign, CellStyle s) {
-    if (null == x1HAlign) {
+  private void setHorizontalAlignment(Integer xlHAlign, CellStyle s) {
+    if (null == xlHAlign) {
       // Missing alignment defaults to right horizontally and centered vertically.
       s.setAlignment(HorizontalAlignment.RIGHT);
-    } else s.setAlignment(Const.getHAlign(x1HAlign));
+    } else s.setAlignment(Const.getHAlign(xlHAlign));
   }
 
-  private void setVerticalAlignment(Integer x1VAlign, CellStyle s) {
-    if (null == x1VAlign) {
+  private void setVerticalAlignment(Integer xlVAlign, CellStyle s) {
+    if (null == xlVAlign) {
       s.setVerticalAlignment(VerticalAlignment.CENTER);
-    } else s.setVerticalAlignment(Const.getVAlign(x1VAlign));
+    } else s.setVerticalAlignment(Const.getVAlign(xlVAlign));
   }
 
   private void applyFillColors(DataForCell dCell, XSSFCellStyle style) {
