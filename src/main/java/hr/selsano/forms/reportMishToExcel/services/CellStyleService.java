@@ -56,8 +56,8 @@ public class CellStyleService {
         f.setItalic(true);
     // Underline is always set explicitly, to single or none.
     if (fontStyle % 8 >= 4) { // underline is 4
-        f.setUnderline((byte) 1);
-    } else f.setUnderline((byte) 0);
+        f.setUnderline(Font.U_SINGLE);
+    } else f.setUnderline(Font.U_NONE);
   }
 
   private void setCellFontColor(Integer fontColor, XSSFFont f) {
@@ -73,7 +73,7 @@ public class CellStyleService {
   private void setCellFontSize(Integer fontSize, Font f) {
     if (null == fontSize) {
       // Missing size defaults to 11 pt.
-      f.setFontHeightInPoints((short) 11);
+      f.setFontHeightInPoints(XSSFFont.DEFAULT_FONT_SIZE);
     } else {
       f.setFontHeightInPoints(fontSize.shortValue());
     }

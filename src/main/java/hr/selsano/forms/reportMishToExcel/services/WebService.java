@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.log4j.Logger;
 
@@ -56,7 +57,7 @@ public class WebService {
         try {
             int result = httpclient.executeMethod(get);
             String body = streamToString(get.getResponseBodyAsStream());
-            if (result != 200) throw new HttpException(body);
+            if (result != HttpStatus.SC_OK) throw new HttpException(body);
 
             return body;
         } finally {
