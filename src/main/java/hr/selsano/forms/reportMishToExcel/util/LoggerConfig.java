@@ -38,9 +38,9 @@ public class LoggerConfig {
      * @return  loggerStatus settings as integer
      */
     public static int getLoggerStatus(String loggerStatus) throws NumberFormatException{
-        // Integer.parseInt throws NumberFormatException for null or non-numeric text. Line 318
-        // rejects every number except 1 with the same exception type, so callers catch one kind of
-        // failure.
+        // Integer.parseInt throws NumberFormatException for null or non-numeric text. The check
+        // below rejects every number except 1 with the same exception type, so callers catch one
+        // kind of failure.
         int status = Integer.parseInt(loggerStatus);
         if (status == 1) return status;
         else throw new NumberFormatException();
