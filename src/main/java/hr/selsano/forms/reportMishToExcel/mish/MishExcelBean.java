@@ -35,8 +35,7 @@ public class MishExcelBean extends VBean
            lib.setLastMessage(ErrorCode.INVALID_ARGUMENTS, "Argument nije tip podatka \"String\"!");
            return false;
        }
-       String arg = (String) value;
-       return lib.setProperty(key.getName(),arg);
+       return lib.setProperty(key.getName(), (String) value);
    }
 
     /**

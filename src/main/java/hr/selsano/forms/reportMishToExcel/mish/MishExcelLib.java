@@ -124,7 +124,6 @@ public class MishExcelLib {
         this.message = message;
         
         System.out.println("Error " + errorCode + "|" + message);
-        return;
     }
 
     /**
